@@ -1,0 +1,9 @@
+package net.mcreator.jaboongareboonged.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumItem extends Item {
+	public UraniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the real net.minecraft.core.BlockPos of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.core;
+
+import net.minecraft.world.phys.Vec3;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos above() {
+		return new BlockPos(getX, getY + 1, getZ);
+	}
+}

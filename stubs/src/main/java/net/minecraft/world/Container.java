@@ -1,0 +1,42 @@
+// Stand-in for the real net.minecraft.world.Container of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	boolean stillValid(Player player);
+
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.split(amount);
+		setChanged();
+		return taken;
+	}
+
+	default boolean isEmpty() {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty())
+				return false;
+		return true;
+	}
+
+	default void setChanged() {
+	}
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+}

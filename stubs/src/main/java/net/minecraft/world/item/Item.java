@@ -1,0 +1,111 @@
+// Stand-in for the real net.minecraft.world.item.Item of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return properties.id == null ? "item" : properties.id.identifier().toString();
+	}
+
+	/** Keeps what the mod sets so that a test can read it. */
+	public static class Properties {
+		public ResourceKey<Item> id;
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public Item craftRemainder;
+		public EntityType<?> spawnEgg;
+		public ToolMaterial toolMaterial;
+		public ArmorMaterial armorMaterial;
+		public ArmorType armorType;
+		public float attackDamage;
+		public float attackSpeed;
+		public boolean fireResistant;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			this.spawnEgg = type;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = attackDamage;
+			this.attackSpeed = attackSpeed;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = attackDamage;
+			this.attackSpeed = attackSpeed;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}

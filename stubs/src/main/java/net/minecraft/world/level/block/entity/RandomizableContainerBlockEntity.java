@@ -1,0 +1,11 @@
+// Stand-in for the real net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		super(type, pos, blockState);
+	}
+}

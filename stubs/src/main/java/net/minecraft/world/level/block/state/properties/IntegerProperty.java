@@ -1,0 +1,12 @@
+// Stand-in for the real net.minecraft.world.level.block.state.properties.IntegerProperty of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world.level.block.state.properties;
+
+public final class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name) {
+		super(name);
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the real net.minecraft.world.level.storage.ValueOutput of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world.level.storage;
+
+import com.mojang.serialization.Codec;
+
+public interface ValueOutput {
+	void putBoolean(String key, boolean value);
+
+	void putDouble(String key, double value);
+
+	<T> void store(String key, Codec<T> codec, T value);
+
+	ValueOutput child(String key);
+}

@@ -1,0 +1,23 @@
+// Stand-in for the real net.minecraft.world.phys.BlockHitResult of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+	private final Direction direction;
+
+	public BlockHitResult(BlockPos pos, Direction direction) {
+		this.pos = pos;
+		this.direction = direction;
+	}
+
+	public BlockPos getBlockPos() {
+		return pos;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the real net.minecraft.world.phys.EntityHitResult of Minecraft 1.21.11 / NeoForge.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the real net.neoforged.neoforge.transfer.ResourceHandler of Minecraft 1.21.11 / NeoForge.
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+	int size();
+
+	T getResource(int index);
+
+	long getAmountAsLong(int index);
+
+	int insert(T resource, int amount, TransactionContext transaction);
+
+	int extract(T resource, int amount, TransactionContext transaction);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the real net.neoforged.neoforge.transfer.transaction.Transaction of Minecraft 1.21.11 / NeoForge.
+package net.neoforged.neoforge.transfer.transaction;
+
+import net.neoforged.neoforge.transfer.TransactionContext;
+
+/** Changes take effect at once in this stand-in; commit and close only end the transaction. */
+public class Transaction implements TransactionContext, AutoCloseable {
+	public static Transaction openRoot() {
+		return new Transaction();
+	}
+
+	public void commit() {
+	}
+
+	@Override
+	public void close() {
+	}
+}
