@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.commands.Commands of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.core.Registry of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.network.RegistryFriendlyByteBuf of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.network;
 
 /** The stand-in hands payloads over in process, so nothing is ever written to or read from this buffer. */

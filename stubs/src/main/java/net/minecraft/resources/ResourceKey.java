@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.resources.ResourceKey of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.sounds.SoundEvent of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.util.Mth of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.util;
 
 import net.minecraft.util.RandomSource;

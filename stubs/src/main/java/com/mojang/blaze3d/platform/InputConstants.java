@@ -1,4 +1,4 @@
-// Stand-in for the real com.mojang.blaze3d.platform.InputConstants of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

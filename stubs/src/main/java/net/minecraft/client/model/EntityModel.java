@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.client.model.EntityModel of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

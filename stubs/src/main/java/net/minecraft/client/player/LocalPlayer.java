@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.client.player.LocalPlayer of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

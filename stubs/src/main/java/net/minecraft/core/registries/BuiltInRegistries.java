@@ -1,10 +1,11 @@
-// Stand-in for the real net.minecraft.core.registries.BuiltInRegistries of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.inventory.MenuType;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/** The registries in the order the stand-in host fires RegisterEvent for them. */
+/** The registries in the order the stand-in host fires RegisterEvent for them, with the game's sounds that the mod names. */
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
@@ -35,6 +36,12 @@ public class BuiltInRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = add(NeoForgeRegistries.Keys.FLUID_TYPES);
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = add(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final Registry<Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT);
+
+	static {
+		for (String id : java.util.List.of("block.anvil.break", "block.bell.use", "block.conduit.attack.target", "block.note_block.chime", "entity.ender_dragon.growl",
+				"entity.experience_orb.pickup", "entity.firework_rocket.large_blast"))
+			SOUND_EVENT.register(Identifier.withDefaultNamespace(id), SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace(id)));
+	}
 
 	private static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.core.registries.Registries of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.network.codec.StreamCodec of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.network.codec;
 
 import java.util.function.BiConsumer;

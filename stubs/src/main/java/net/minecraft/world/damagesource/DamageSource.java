@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.world.damagesource.DamageSource of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

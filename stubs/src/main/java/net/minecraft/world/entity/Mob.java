@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.world.entity.Mob of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

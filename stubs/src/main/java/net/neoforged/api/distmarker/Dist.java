@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.api.distmarker.Dist of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

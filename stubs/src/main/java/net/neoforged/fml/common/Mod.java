@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.fml.common.Mod of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.fml.event.IModBusEvent of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.fml.event;
 
 /** Marks an event that is posted on the mod's own bus. */

@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.capabilities.ICapabilityProvider of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;

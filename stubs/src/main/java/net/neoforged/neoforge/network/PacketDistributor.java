@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.network.PacketDistributor of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

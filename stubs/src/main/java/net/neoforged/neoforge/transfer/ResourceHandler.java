@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.transfer.ResourceHandler of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.transfer;
 
 public interface ResourceHandler<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.world.level.storage.TagValueOutput of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.common.util.FakePlayerFactory of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.common.util;
 
 import java.util.Map;

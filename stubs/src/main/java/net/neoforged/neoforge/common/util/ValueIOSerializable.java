@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.common.util.ValueIOSerializable of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.world.level.storage.ValueInput;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.event.tick.PlayerTickEvent of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.neoforged.neoforge.transfer.fluid.FluidResource of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.neoforged.neoforge.transfer.fluid;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.client.gui.screens.inventory.MenuAccess of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.client.model.geom.builders.LayerDefinition of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

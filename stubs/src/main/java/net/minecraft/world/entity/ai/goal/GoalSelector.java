@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.world.entity.ai.goal.GoalSelector of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

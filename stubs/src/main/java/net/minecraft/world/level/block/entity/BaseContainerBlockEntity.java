@@ -1,4 +1,4 @@
-// Stand-in for the real net.minecraft.world.level.block.entity.BaseContainerBlockEntity of Minecraft 1.21.11 / NeoForge.
+// Stand-in for this Minecraft/NeoForge class.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
