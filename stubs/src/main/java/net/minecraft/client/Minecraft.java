@@ -28,10 +28,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
-
 	public void setSingleplayerServer(MinecraftServer server) {
 		this.singleplayerServer = server;
 		this.player = null;

@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
@@ -33,10 +32,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public PlayerList getPlayerList() {
@@ -55,12 +50,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0]))
 			player.tick();

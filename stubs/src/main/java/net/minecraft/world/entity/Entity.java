@@ -81,24 +81,12 @@ public class Entity {
 		deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Direction getDirection() {
@@ -155,10 +143,6 @@ public class Entity {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	public <T> void setData(AttachmentType<T> type, T data) {
-		attachments.put(type, data);
 	}
 
 	public Map<AttachmentType<?>, Object> attachments() {

@@ -16,12 +16,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, MobCategory.MISC);
 	public static final EntityType<Entity> PLAYER = vanilla("player", Entity::new, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
-		this.category = category;
 		this.key = key;
 	}
 
@@ -31,10 +29,6 @@ public class EntityType<T extends Entity> {
 
 	public ResourceKey<EntityType<?>> getKey() {
 		return key;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {
@@ -63,15 +57,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -79,7 +71,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, key);
+			return new EntityType<>(factory, key);
 		}
 	}
 }

@@ -69,20 +69,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	protected SoundEvent getHurtSound(DamageSource damageSource) {
@@ -111,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 		if (damageSource.getEntity() != null)
 			damageSource.getEntity().awardKillScore(this, damageSource);
 		level().playSound(null, blockPosition(), getDeathSound(), SoundSource.MASTER, 1, 1);
-	}
-
-	public boolean isDeadOrDying() {
-		return dead;
 	}
 
 	@Override

@@ -41,19 +41,9 @@ public class Item implements ItemLike {
 		return properties.id == null ? "item" : properties.id.identifier().toString();
 	}
 
-	/** Keeps what the mod sets so that a test can read it. */
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public Item craftRemainder;
-		public EntityType<?> spawnEgg;
-		public ToolMaterial toolMaterial;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-		public float attackDamage;
-		public float attackSpeed;
-		public boolean fireResistant;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -66,46 +56,31 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {
-			this.spawnEgg = type;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 	}
 }

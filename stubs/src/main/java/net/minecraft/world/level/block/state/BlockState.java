@@ -26,10 +26,6 @@ public class BlockState {
 		return this.block == block;
 	}
 
-	public boolean isAir() {
-		return block == net.minecraft.world.level.block.Blocks.AIR;
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
