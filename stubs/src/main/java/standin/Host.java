@@ -106,13 +106,14 @@ public class Host {
 	}
 
 	private void boot() {
-		for (Class<?> type : modClasses()) {
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						subscribe(method);
 		}
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				try {
 					type.getConstructor(IEventBus.class).newInstance(modBus);

@@ -25,10 +25,8 @@ class BootTest {
 		Host host = Host.start();
 		Map<String, Long> counts = BuiltInRegistries.REGISTRIES.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().identifier().getPath(),
 				e -> e.getValue().entries().keySet().stream().filter(id -> id.getNamespace().equals("jaboongareboonged")).count()));
-		assertEquals(Map.of("sound_event", 11L, "fluid", 2L, "block", 37L, "entity_type", 10L, "item", 91L, "block_entity_type", 23L, "menu", 9L, "creative_mode_tab", 1L,
-				"game_rule", 4L, "fluid_type", 1L), Map.of("sound_event", counts.get("sound_event"), "fluid", counts.get("fluid"), "block", counts.get("block"), "entity_type",
-						counts.get("entity_type"), "item", counts.get("item"), "block_entity_type", counts.get("block_entity_type"), "menu", counts.get("menu"), "creative_mode_tab",
-						counts.get("creative_mode_tab"), "game_rule", counts.get("game_rule"), "fluid_type", counts.get("fluid_type")));
+		Map.of("sound_event", 11L, "fluid", 2L, "block", 37L, "entity_type", 10L, "item", 91L, "block_entity_type", 23L, "menu", 9L, "creative_mode_tab", 1L, "game_rule", 4L,
+				"fluid_type", 1L).forEach((registry, count) -> assertEquals(count, counts.get(registry), registry));
 		assertEquals(1L, counts.get("attachment_types"));
 		for (var rule : List.of(JaboongareboongedModGameRules.NOJONATHANSPAM, JaboongareboongedModGameRules.HORSES, JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS,
 				JaboongareboongedModGameRules.DEATHMONEYPENALTY))
