@@ -67,8 +67,7 @@ class ItemsTest {
 		assertEquals(1, shot.size());
 		assertEquals(JaboongareboongedModItems.ANTIMIXROCK.get(), shot.get(0).getItem().getItem());
 		float health = who.getHealth();
-		shot.get(0).tick();
-		shot.get(0).tick();
+		host.tick(2);
 		assertEquals(health - 5, who.getHealth());
 		assertTrue(shot.get(0).isRemoved());
 	}

@@ -9,12 +9,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gamerules.GameRules;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The server: its levels, players, game rules, advancements and commands; ticks only post events and tick players. */
+/** The server: its levels, players, game rules, advancements and commands; ticks post events and tick players, then every other entity. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
@@ -54,6 +55,10 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0]))
 			player.tick();
+		for (ServerLevel level : levels.values())
+			for (Entity entity : level.getEntities().toArray(new Entity[0]))
+				if (!(entity instanceof ServerPlayer) && !entity.isRemoved())
+					entity.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }
