@@ -123,7 +123,7 @@ public class Host {
 			}
 		}
 		BuiltInRegistries.REGISTRIES.keySet().forEach(key -> modBus.post(new RegisterEvent((ResourceKey) key)));
-		data("enchantment", (id, json) -> BuiltInRegistries.ENCHANTMENT.register(id, new Enchantment(id, json.getAsJsonArray("slots").asList().stream().map(e -> e.getAsString()).toList())));
+		data("enchantment", (id, json) -> BuiltInRegistries.ENCHANTMENT.register(id, new Enchantment(id)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

@@ -6,18 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keysym, Category category) {
-		this.name = name;
 		this.key = keysym;
 		ALL.add(this);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** A press of the key, as the keyboard handler reports one. */

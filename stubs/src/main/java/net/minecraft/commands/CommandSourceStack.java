@@ -34,10 +34,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -6,13 +6,11 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 
-/** Records the text drawn and the rectangles filled, in place of rendering. */
+/** Records the text drawn in place of rendering. */
 public class GuiGraphics {
 	public final List<String> drawnText = new ArrayList<>();
-	public int fills;
 
 	public void fill(int x1, int y1, int x2, int y2, int color) {
-		fills++;
 	}
 
 	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {

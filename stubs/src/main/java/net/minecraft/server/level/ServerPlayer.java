@@ -34,10 +34,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public void sendSystemMessage(Component message) {
 		sendSystemMessage(message, false);
 	}

@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-/** Keeps blocks, block entities and entities in maps and records the sounds, explosions and set blocks a test must see. */
+/** Keeps blocks, block entities and entities in maps and records the sounds and explosions a test must see. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
@@ -34,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
-	public final List<BlockPos> setBlocks = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -61,12 +60,9 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		setBlocks.add(pos);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}

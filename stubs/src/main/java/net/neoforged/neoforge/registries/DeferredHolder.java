@@ -39,8 +39,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public Identifier getId() {
 		return id;
 	}
-
-	public ResourceKey<R> getKey() {
-		return ResourceKey.create(registryKey, id);
-	}
 }
