@@ -55,6 +55,7 @@ class BoongaTest {
 		assertEquals(List.of("<boonga> dont... dont ever start anything without knowing how to finish it..."), after(dev, 1));
 		assertEquals("<boonga> i am boonga, your jaboonga: reboonged helper.", run(dev, "/questionboonga who do you love", 0).get(0));
 		assertFalse(run(dev, "/questionboonga hi this", 0).contains("<boonga> hello!"));
+		assertEquals(List.of("<boonga> you have the thirteen sword?"), run(dev, "/questionboonga what about the thirteen sword", 0));
 		assertEquals(List.of("Unknown or incomplete command"), run(dev, "/questionboonga", 0));
 	}
 

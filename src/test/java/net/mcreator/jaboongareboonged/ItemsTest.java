@@ -51,6 +51,11 @@ class ItemsTest {
 		assertEquals("refreshed", actionBar(dev).get(2));
 		host.useItem(dev, sword);
 		assertTrue(dev.getAbilities().mayfly);
+		ServerPlayer respawned = host.respawn(dev);
+		host.tick(1340);
+		assertEquals("refreshed", actionBar(respawned).get(actionBar(respawned).size() - 1));
+		host.useItem(respawned, sword);
+		assertTrue(respawned.getAbilities().mayfly);
 	}
 
 	@Test

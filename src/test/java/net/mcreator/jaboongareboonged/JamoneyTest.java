@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -42,8 +44,9 @@ class JamoneyTest {
 		assertEquals("Unknown or incomplete command", texts(bob).get(texts(bob).size() - 1));
 		int before = dev.messages.size();
 		host.command(dev, "/givejamoney Nobody 5");
+		host.command(dev, "/setjamoney Nobody 5");
 		assertEquals(3, vars(dev).jamoney);
-		assertEquals(before + 1, dev.messages.size());
+		assertEquals(List.of("No player was found", "No player was found"), texts(dev).subList(before, dev.messages.size()));
 	}
 
 	@Test

@@ -23,6 +23,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import standin.Host;
 
 class RaidTest {
@@ -64,6 +66,7 @@ class RaidTest {
 				+ "{dragon_fireball=7, evilarcher=7, evilbat=7, eviljohn=15, evilman=25, evilminion=15, evoker_fangs=3}, "
 				+ "{evilarcher=10, evilbat=10, evilestman=2, eviljohn=20, evilman=50, evilminion=20, evoker_fangs=7}]", waves.toString());
 		assertEquals(15, level.explosions.size());
+		dev = host.respawn(dev);
 		host.tick(8749 - at);
 		assertFalse(dev.getAdvancements().getOrStartProgress(host.server.getAdvancements().get(Identifier.parse("jaboongareboonged:calamity_adv"))).isDone());
 		host.tick(1);
@@ -74,6 +77,19 @@ class RaidTest {
 		long purified = level.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().is(JaboongareboongedModItems.PURIFIEDEVIL.get())).count();
 		assertTrue(purified >= 32 && purified <= 64, "purified evil: " + purified);
 		assertEquals(Blocks.AIR, level.getBlockState(core).getBlock());
+	}
+
+	@Test
+	void aCoreLoadedFromASaveStartsARaidAgain() {
+		ServerPlayer dev = host.login("Dev", true);
+		level.setBlock(core, JaboongareboongedModBlocks.EVILCORE.get().defaultBlockState(), 3);
+		host.useBlock(dev, core);
+		TagValueOutput saved = TagValueOutput.createWithoutContext();
+		level.getBlockEntity(core).saveWithoutMetadata(saved);
+		level.setBlock(core, JaboongareboongedModBlocks.EVILCORE.get().defaultBlockState(), 3);
+		level.getBlockEntity(core).loadWithComponents(TagValueInput.create(saved.buildResult()));
+		host.useBlock(dev, core);
+		assertEquals(List.of("You interacted with the evil core.", "You interacted with the evil core."), actionBar(dev));
 	}
 
 	@Test

@@ -48,8 +48,8 @@ public class EvilcoreOnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		// The "speaking" flag stops a second click from starting another raid while one is queued.
-		// It is never cleared here; it goes away only when the core block is removed at the reward
-		// step.
+		// It is never cleared here; it goes away when the core block is removed at the reward step,
+		// or when the core is loaded again, since queued tasks are not saved.
 		if (!getBlockNBTLogic(world, BlockPos.containing(x, y, z), "speaking")) {
 			// The flag is written only on the logical server; a client-side call still sends the
 			// action-bar text and queues the chain.
@@ -1058,7 +1058,10 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																							_player.sendSystemMessage(Component.literal(("Your raid has been completed!")), true);
 																					}
 																				}
-																				if (entity instanceof ServerPlayer _player) {
+																				// A respawn or a new login during the raid replaces the
+																				// player object, so the reward goes to the current one.
+																				Entity _rewarded = currentPlayer(world, entity);
+																				if (_rewarded instanceof ServerPlayer _player) {
 																					// A ServerPlayer's level is a ServerLevel, so this
 																					// cast holds.
 																					ServerLevel _serverLevel = (ServerLevel) _player.level();
@@ -1079,8 +1082,8 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																				}
 																				// The notification depends on the jamoneynotifs
 																				// setting; the 300 is added below either way.
-																				if ((entity.getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoneynotifs) {
-																					if (entity instanceof ServerPlayer _player)
+																				if ((_rewarded.getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoneynotifs) {
+																					if (_rewarded instanceof ServerPlayer _player)
 																						_player.sendSystemMessage(Component.literal(("+300 jamoney")), true);
 																				}
 																				{
@@ -1088,9 +1091,9 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																					// each completed raid adds another 300.
 																					// markSyncDirty flags the changed variables for
 																					// syncing.
-																					JaboongareboongedModVariables.PlayerVariables _vars = entity
+																					JaboongareboongedModVariables.PlayerVariables _vars = _rewarded
 																							.getData(JaboongareboongedModVariables.PLAYER_VARIABLES);
-																					_vars.jamoney = ((entity.getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney) + 300;
+																					_vars.jamoney = ((_rewarded.getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney) + 300;
 																					_vars.markSyncDirty();
 																				}
 																				// The item reward comes 40 after completion (8790
@@ -1125,14 +1128,9 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																										true);
 																						}
 																					}
-																					// The loop bound is drawn again on every check, not
-																					// once. Each draw rounds to 32..64, so indices 0..31
-																					// always pass and the first 32 items always drop.
-																					// From index 32 on, each further item drops only if
-																					// the fresh draw exceeds the index, so the total
-																					// lies between 32 and 64 and leans toward the low
-																					// end.
-																					for (int index31 = 0; index31 < (int) Math.round(Mth.nextDouble(RandomSource.create(), 32, 64)); index31++) {
+																					// The loop bound is drawn once and rounds to 32..64,
+																					// so that many items drop.
+																					for (int index31 = 0, _count = (int) Math.round(Mth.nextDouble(RandomSource.create(), 32, 64)); index31 < _count; index31++) {
 																						if (world instanceof ServerLevel _level) {
 																							// Items spawn at the raw click coordinates, not the
 																							// block centre, one item per entity with a stack
@@ -1169,6 +1167,15 @@ public class EvilcoreOnBlockRightclickedProcedure {
 				});
 			});
 		}
+	}
+
+	/**
+	 * The player online now under the entity's name, or the entity itself when it is no player or
+	 * that player is offline.
+	 */
+	private static Entity currentPlayer(LevelAccessor world, Entity entity) {
+		ServerPlayer _player = entity instanceof ServerPlayer && world instanceof ServerLevel _level ? _level.getServer().getPlayerList().getPlayerByName(entity.getName().getString()) : null;
+		return _player != null ? _player : entity;
 	}
 
 	/**

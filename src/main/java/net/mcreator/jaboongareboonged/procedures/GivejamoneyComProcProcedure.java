@@ -19,7 +19,7 @@ public class GivejamoneyComProcProcedure {
 	 * lowers the balance.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "name") == null)
 			return;
 		{
 			JaboongareboongedModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(JaboongareboongedModVariables.PLAYER_VARIABLES);
@@ -35,13 +35,15 @@ public class GivejamoneyComProcProcedure {
 	}
 
 	/**
-	 * Logs the syntax exception and returns null instead of rethrowing it.
+	 * Logs the syntax exception, reports it to the command's source and returns null instead of
+	 * rethrowing it.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

@@ -80,8 +80,10 @@ public class QuestionboongaCmdProcProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("<boonga> whats so funny?"), false);
 		} else if ((commandParameterMessage(arguments, "question").toLowerCase().contains("hello") || commandParameterMessage(arguments, "question").toLowerCase().contains("hi")
-				&& !(commandParameterMessage(arguments, "question").toLowerCase().contains("something"))) && !(commandParameterMessage(arguments, "question").toLowerCase().contains("this"))) {
-			// "something" and "this" also contain "hi", so they must not count as a greeting
+				&& !(commandParameterMessage(arguments, "question").toLowerCase().contains("something"))) && !(commandParameterMessage(arguments, "question").toLowerCase().contains("this"))
+				&& !(commandParameterMessage(arguments, "question").toLowerCase().contains("thirteen"))) {
+			// "something", "this" and "thirteen" also contain "hi", so they must not count as a
+			// greeting
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("<boonga> hello!"), false);
 		} else if (commandParameterMessage(arguments, "question").toLowerCase().contains("what") && commandParameterMessage(arguments, "question").toLowerCase().contains("do")

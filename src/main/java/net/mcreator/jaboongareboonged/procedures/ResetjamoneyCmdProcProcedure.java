@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ResetjamoneyCmdProcProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "name") == null)
 			return;
 		commandParameterEntity(arguments, "name").getData(JaboongareboongedModVariables.PLAYER_VARIABLES).jamoney = DoubleArgumentType.getDouble(arguments, "amount");
 		// Mark the data dirty after the write, so the marked state already holds the new value.
@@ -34,9 +34,10 @@ public class ResetjamoneyCmdProcProcedure {
 		try {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
-			// On a syntax error the stack trace is printed and null is returned instead of
-			// rethrowing.
+			// On a syntax error the stack trace is printed, the error goes to the command's
+			// source and null is returned instead of rethrowing.
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

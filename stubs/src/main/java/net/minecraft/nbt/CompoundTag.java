@@ -28,6 +28,10 @@ public class CompoundTag {
 		return values.get(key) instanceof Double d ? d : defaultValue;
 	}
 
+	public void remove(String key) {
+		values.remove(key);
+	}
+
 	public Object get(String key) {
 		return values.get(key);
 	}

@@ -29,6 +29,8 @@ public class EvilcoreBlockEntity extends RandomizableContainerBlockEntity implem
 	@Override
 	public void loadAdditional(ValueInput valueInput) {
 		super.loadAdditional(valueInput);
+		// Queued raid tasks are not saved, so a loaded core is never mid-raid.
+		this.getPersistentData().remove("speaking");
 		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(valueInput, this.stacks);
 	}
