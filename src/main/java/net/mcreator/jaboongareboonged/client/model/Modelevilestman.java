@@ -15,7 +15,7 @@ public class Modelevilestman extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	/** The geometry is art the first commit does not hold, so the mesh is empty. */
+	/** The model geometry is not included, so the mesh is empty. */
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
