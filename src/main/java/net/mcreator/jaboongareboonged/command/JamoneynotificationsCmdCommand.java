@@ -3,9 +3,7 @@ package net.mcreator.jaboongareboonged.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.jaboongareboonged.procedures.JamoneynotifsCmdProcProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,16 +17,10 @@ public class JamoneynotificationsCmdCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("jamoneynotifications").then(Commands.argument("active", BoolArgumentType.bool()).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
-			double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
-			double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			JamoneynotifsCmdProcProcedure.execute(arguments, entity);
 			return 0;
 		})));

@@ -1,9 +1,7 @@
 package net.mcreator.jaboongareboonged.command;
 
 import net.mcreator.jaboongareboonged.procedures.TutorialpleaseCmdProcProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,22 +14,15 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class TutorialpleaseCmdCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The command takes no arguments. Level, position and entity all come from the source that
-		// ran it.
+		// The command takes no arguments. Level and entity both come from the source that ran it.
 		event.getDispatcher().register(Commands.literal("tutorialplease").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
-			double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
-			double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. On a ServerLevel a fake player is
 			// put in its place, so the procedure gets a non-null entity whenever the level is
 			// server-side.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			TutorialpleaseCmdProcProcedure.execute(world, entity);
 			return 0;
 		}));
