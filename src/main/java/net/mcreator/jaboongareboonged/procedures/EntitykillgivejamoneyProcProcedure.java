@@ -17,7 +17,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -73,7 +72,7 @@ public class EntitykillgivejamoneyProcProcedure {
 			}
 			// The notification flag only gates the message and the chime. The balance below is
 			// updated either way.
-			if (((JaboongareboongedModVariables.PlayerVariables) damagesource.getEntity().getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoneynotifs) {
+			if ((damagesource.getEntity().getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoneynotifs) {
 				if (jamoneygive != 0) {
 					// This shows on the action bar. "##.##" keeps at most two decimals, so 250
 					// prints as "+250 jamoney".
@@ -84,10 +83,10 @@ public class EntitykillgivejamoneyProcProcedure {
 						// plays it only locally.
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(damagesource.getEntity().getX(), damagesource.getEntity().getY(), damagesource.getEntity().getZ()),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.note_block.chime")), SoundSource.MASTER, 3, 3);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.note_block.chime")), SoundSource.MASTER, 3, 3);
 						} else {
 							_level.playLocalSound((damagesource.getEntity().getX()), (damagesource.getEntity().getY()), (damagesource.getEntity().getZ()),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.note_block.chime")), SoundSource.MASTER, 3, 3, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.note_block.chime")), SoundSource.MASTER, 3, 3, false);
 						}
 					}
 				}
@@ -95,7 +94,7 @@ public class EntitykillgivejamoneyProcProcedure {
 			{
 				JaboongareboongedModVariables.PlayerVariables _vars = damagesource.getEntity().getData(JaboongareboongedModVariables.PLAYER_VARIABLES);
 				// Adds the reward to the stored balance. A reward of 0 leaves it unchanged.
-				_vars.jamoney = ((JaboongareboongedModVariables.PlayerVariables) damagesource.getEntity().getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney + jamoneygive;
+				_vars.jamoney = (damagesource.getEntity().getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney + jamoneygive;
 				// Marks the data as changed so the new balance gets synced.
 				_vars.markSyncDirty();
 			}

@@ -4,7 +4,6 @@ import net.mcreator.jaboongareboonged.init.JaboongareboongedModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EvilbatThisEntityKillsAnotherOneProcedure {
@@ -12,6 +11,6 @@ public class EvilbatThisEntityKillsAnotherOneProcedure {
 		// Spawning needs a server level, so on the client this does nothing. The new bat appears
 		// at the given block position.
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) JaboongareboongedModEntities.EVILBAT.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+			JaboongareboongedModEntities.EVILBAT.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 	}
 }

@@ -81,7 +81,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 					// When the NOTIFYEVERYONERAIDS game rule is on, wave titles go to every
 					// player's chat in bold red (16711680 is 0xFF0000). The check needs a
 					// ServerLevel, so any other world takes the per-player branch.
-					if ((world instanceof ServerLevel _serverLevelGR4 && (Boolean) _serverLevelGR4.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+					if ((world instanceof ServerLevel _serverLevelGR4 && _serverLevelGR4.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getPlayerList()
 									.broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + " HAS STARTED AN EVIL RAID!")).withColor(16711680).withStyle(ChatFormatting.BOLD), false);
@@ -145,7 +145,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 										// name. Otherwise only the triggering player sees it on
 										// the action bar, and only if that player is a
 										// ServerPlayer.
-										if ((world instanceof ServerLevel _serverLevelGR20 && (Boolean) _serverLevelGR20.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+										if ((world instanceof ServerLevel _serverLevelGR20 && _serverLevelGR20.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 											if (world instanceof ServerLevel _level)
 												_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 1: THE CORE FIRES"))
 														.withColor(16711680).withStyle(ChatFormatting.BOLD), false);
@@ -154,7 +154,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 											// it re-tests the same expression, so the player's
 											// action-bar message is the path when broadcasting is
 											// off.
-											if ((world instanceof ServerLevel _serverLevelGR23 && (Boolean) _serverLevelGR23.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+											if ((world instanceof ServerLevel _serverLevelGR23 && _serverLevelGR23.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 												if (entity instanceof ServerPlayer _player)
 													_player.sendSystemMessage(Component.literal(("WAVE 1: THE CORE FIRES")), true);
 											}
@@ -203,12 +203,12 @@ public class EvilcoreOnBlockRightclickedProcedure {
 															BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.conduit.attack.target")), SoundSource.MASTER, 1, 1, false);
 												}
 											}
-											if ((world instanceof ServerLevel _serverLevelGR41 && (Boolean) _serverLevelGR41.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+											if ((world instanceof ServerLevel _serverLevelGR41 && _serverLevelGR41.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 												if (world instanceof ServerLevel _level)
 													_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 2: THE CORE SCREAMS"))
 															.withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 											} else {
-												if ((world instanceof ServerLevel _serverLevelGR44 && (Boolean) _serverLevelGR44.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+												if ((world instanceof ServerLevel _serverLevelGR44 && _serverLevelGR44.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 													if (entity instanceof ServerPlayer _player)
 														_player.sendSystemMessage(Component.literal(("WAVE 2: THE CORE SCREAMS")), true);
 												}
@@ -255,12 +255,12 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.conduit.attack.target")), SoundSource.MASTER, 1, 1, false);
 													}
 												}
-												if ((world instanceof ServerLevel _serverLevelGR68 && (Boolean) _serverLevelGR68.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+												if ((world instanceof ServerLevel _serverLevelGR68 && _serverLevelGR68.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 													if (world instanceof ServerLevel _level)
 														_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 3: YOUR MIND PANICS"))
 																.withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 												} else {
-													if ((world instanceof ServerLevel _serverLevelGR71 && (Boolean) _serverLevelGR71.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+													if ((world instanceof ServerLevel _serverLevelGR71 && _serverLevelGR71.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 														if (entity instanceof ServerPlayer _player)
 															_player.sendSystemMessage(Component.literal(("WAVE 3: YOUR MIND PANICS")), true);
 													}
@@ -322,12 +322,12 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																	false);
 														}
 													}
-													if ((world instanceof ServerLevel _serverLevelGR101 && (Boolean) _serverLevelGR101.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+													if ((world instanceof ServerLevel _serverLevelGR101 && _serverLevelGR101.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 														if (world instanceof ServerLevel _level)
 															_level.getServer().getPlayerList().broadcastSystemMessage(
 																	Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 4: THE WORLD HEAVES")).withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 													} else {
-														if ((world instanceof ServerLevel _serverLevelGR104 && (Boolean) _serverLevelGR104.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+														if ((world instanceof ServerLevel _serverLevelGR104 && _serverLevelGR104.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 															if (entity instanceof ServerPlayer _player)
 																_player.sendSystemMessage(Component.literal(("WAVE 4: THE WORLD HEAVES")), true);
 														}
@@ -401,12 +401,12 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																		false);
 															}
 														}
-														if ((world instanceof ServerLevel _serverLevelGR140 && (Boolean) _serverLevelGR140.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+														if ((world instanceof ServerLevel _serverLevelGR140 && _serverLevelGR140.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 															if (world instanceof ServerLevel _level)
 																_level.getServer().getPlayerList().broadcastSystemMessage(
 																		Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 5: THE CORE RAGES")).withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 														} else {
-															if ((world instanceof ServerLevel _serverLevelGR143 && (Boolean) _serverLevelGR143.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+															if ((world instanceof ServerLevel _serverLevelGR143 && _serverLevelGR143.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																if (entity instanceof ServerPlayer _player)
 																	_player.sendSystemMessage(Component.literal(("WAVE 5: THE CORE RAGES")), true);
 															}
@@ -491,13 +491,13 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																			false);
 																}
 															}
-															if ((world instanceof ServerLevel _serverLevelGR185 && (Boolean) _serverLevelGR185.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+															if ((world instanceof ServerLevel _serverLevelGR185 && _serverLevelGR185.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																if (world instanceof ServerLevel _level)
 																	_level.getServer().getPlayerList().broadcastSystemMessage(
 																			Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 6: THE GROUND SHAKES VIOLENTLY")).withColor(16711680).withStyle(ChatFormatting.BOLD),
 																			false);
 															} else {
-																if ((world instanceof ServerLevel _serverLevelGR188 && (Boolean) _serverLevelGR188.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																if ((world instanceof ServerLevel _serverLevelGR188 && _serverLevelGR188.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																	if (entity instanceof ServerPlayer _player)
 																		_player.sendSystemMessage(Component.literal(("WAVE 6: THE GROUND SHAKES VIOLENTLY")), true);
 																}
@@ -571,14 +571,14 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																	}
 																}
 																if ((world instanceof ServerLevel _serverLevelGR224
-																		&& (Boolean) _serverLevelGR224.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+																		&& _serverLevelGR224.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																	if (world instanceof ServerLevel _level)
 																		_level.getServer().getPlayerList()
 																				.broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + "'s EVIL RAID: WAVE 7: THE SKY PULSES"))
 																						.withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 																} else {
 																	if ((world instanceof ServerLevel _serverLevelGR227
-																			&& (Boolean) _serverLevelGR227.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																			&& _serverLevelGR227.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																		if (entity instanceof ServerPlayer _player)
 																			_player.sendSystemMessage(Component.literal(("WAVE 7: THE SKY PULSES")), true);
 																	}
@@ -674,7 +674,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																		}
 																	}
 																	if ((world instanceof ServerLevel _serverLevelGR273
-																			&& (Boolean) _serverLevelGR273.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+																			&& _serverLevelGR273.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																		if (world instanceof ServerLevel _level)
 																			_level.getServer().getPlayerList()
 																					.broadcastSystemMessage(
@@ -683,7 +683,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																							false);
 																	} else {
 																		if ((world instanceof ServerLevel _serverLevelGR276
-																				&& (Boolean) _serverLevelGR276.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																				&& _serverLevelGR276.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																			if (entity instanceof ServerPlayer _player)
 																				_player.sendSystemMessage(Component.literal(("WAVE 8: YOUR VISION DARKENS")), true);
 																		}
@@ -792,7 +792,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																			}
 																		}
 																		if ((world instanceof ServerLevel _serverLevelGR325
-																				&& (Boolean) _serverLevelGR325.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+																				&& _serverLevelGR325.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																			if (world instanceof ServerLevel _level)
 																				_level.getServer().getPlayerList()
 																						.broadcastSystemMessage(Component
@@ -800,7 +800,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																								.withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 																		} else {
 																			if ((world instanceof ServerLevel _serverLevelGR328
-																					&& (Boolean) _serverLevelGR328.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																					&& _serverLevelGR328.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																				if (entity instanceof ServerPlayer _player)
 																					_player.sendSystemMessage(Component.literal(("WAVE 9: THE WORLD HOLDS IT'S BREATH")), true);
 																			}
@@ -914,7 +914,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																				}
 																			}
 																			if ((world instanceof ServerLevel _serverLevelGR382
-																					&& (Boolean) _serverLevelGR382.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+																					&& _serverLevelGR382.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																				if (world instanceof ServerLevel _level)
 																					_level.getServer().getPlayerList()
 																							.broadcastSystemMessage(Component
@@ -923,7 +923,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																									.withColor(16711680).withStyle(ChatFormatting.BOLD), false);
 																			} else {
 																				if ((world instanceof ServerLevel _serverLevelGR385
-																						&& (Boolean) _serverLevelGR385.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																						&& _serverLevelGR385.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																					if (entity instanceof ServerPlayer _player)
 																						_player.sendSystemMessage(
 																								Component.literal(("WAVE 10/FINAL WAVE: EVILNESS TAKES OVER")), true);
@@ -1045,7 +1045,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																				// is 0x66FF66) and, unlike the wave titles, not in
 																				// bold.
 																				if ((world instanceof ServerLevel _serverLevelGR439
-																						&& (Boolean) _serverLevelGR439.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+																						&& _serverLevelGR439.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																					if (world instanceof ServerLevel _level)
 																						_level.getServer().getPlayerList()
 																								.broadcastSystemMessage(Component
@@ -1053,7 +1053,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																										.withColor(6750054), false);
 																				} else {
 																					if ((world instanceof ServerLevel _serverLevelGR442
-																							&& (Boolean) _serverLevelGR442.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																							&& _serverLevelGR442.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																						if (entity instanceof ServerPlayer _player)
 																							_player.sendSystemMessage(Component.literal(("Your raid has been completed!")), true);
 																					}
@@ -1111,7 +1111,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																						}
 																					}
 																					if ((world instanceof ServerLevel _serverLevelGR450
-																							&& (Boolean) _serverLevelGR450.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
+																							&& _serverLevelGR450.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == true) {
 																						if (world instanceof ServerLevel _level)
 																							_level.getServer().getPlayerList()
 																									.broadcastSystemMessage(
@@ -1121,7 +1121,7 @@ public class EvilcoreOnBlockRightclickedProcedure {
 																											false);
 																					} else {
 																						if ((world instanceof ServerLevel _serverLevelGR452
-																								&& (Boolean) _serverLevelGR452.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
+																								&& _serverLevelGR452.getGameRules().get(JaboongareboongedModGameRules.NOTIFYEVERYONERAIDS.get())) == false) {
 																							if (entity instanceof ServerPlayer _player)
 																								_player.sendSystemMessage(Component.literal(
 																										"Go to the spot where the evil core was, items have been summoned there as your reward. Congrats!"),

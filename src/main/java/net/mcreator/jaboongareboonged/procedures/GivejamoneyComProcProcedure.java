@@ -23,7 +23,7 @@ public class GivejamoneyComProcProcedure {
 			return;
 		{
 			JaboongareboongedModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(JaboongareboongedModVariables.PLAYER_VARIABLES);
-			_vars.jamoney = ((JaboongareboongedModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney
+			_vars.jamoney = (commandParameterEntity(arguments, "name").getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney
 					+ DoubleArgumentType.getDouble(arguments, "amount");
 			_vars.markSyncDirty();
 		}

@@ -12,6 +12,6 @@ public class JamoneyGUIbalanceProcProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "your wallet: " + new DecimalFormat("##.##").format(((JaboongareboongedModVariables.PlayerVariables) entity.getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney) + " jamoney";
+		return "your wallet: " + new DecimalFormat("##.##").format((entity.getData(JaboongareboongedModVariables.PLAYER_VARIABLES)).jamoney) + " jamoney";
 	}
 }

@@ -12,14 +12,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -44,7 +42,7 @@ public class PlayerdiejamoneytakeProcedure {
 		double setmoney = 0;
 		// Runs only on a server level with the death-penalty game rule on, and only when a player
 		// dies. Other entities never lose or hand over anything.
-		if ((world instanceof ServerLevel _serverLevelGR0 && ((Boolean) _serverLevelGR0.getGameRules().get((GameRule) JaboongareboongedModGameRules.DEATHMONEYPENALTY.get())) == true
+		if ((world instanceof ServerLevel _serverLevelGR0 && _serverLevelGR0.getGameRules().get(JaboongareboongedModGameRules.DEATHMONEYPENALTY.get()) == true
 				? 1
 				: 0) == 1 && entity instanceof Player) {
 			// Takes a quarter of the victim's balance as a fraction, with no rounding. For
@@ -64,10 +62,10 @@ public class PlayerdiejamoneytakeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_dragon.growl")), SoundSource.MASTER, 1, 3);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_dragon.growl")), SoundSource.MASTER, 1, 3);
 						} else {
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_dragon.growl")), SoundSource.MASTER, 1, 3, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.ender_dragon.growl")), SoundSource.MASTER, 1, 3, false);
 						}
 					}
 				}
@@ -86,10 +84,10 @@ public class PlayerdiejamoneytakeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(damagesource.getEntity().getX(), damagesource.getEntity().getY(), damagesource.getEntity().getZ()),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.MASTER, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.playLocalSound(damagesource.getEntity().getX(), damagesource.getEntity().getY(), damagesource.getEntity().getZ(),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.MASTER, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.experience_orb.pickup")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					if (damagesource.getEntity() instanceof ServerPlayer _player)

@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SOMETHINGEntityDiesProcedure {
 	public static void execute() {
@@ -31,17 +30,17 @@ public class SOMETHINGEntityDiesProcedure {
 		}
 		// The item rewards need only a Player, not a ServerPlayer.
 		if (JaboongareboongedModVariables.somethingkilledby instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) JaboongareboongedModItems.EYEOFREALITY.get()).copy();
+			ItemStack _setstack = new ItemStack(JaboongareboongedModItems.EYEOFREALITY.get()).copy();
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (JaboongareboongedModVariables.somethingkilledby instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) JaboongareboongedModItems.MIX.get()).copy();
+			ItemStack _setstack = new ItemStack(JaboongareboongedModItems.MIX.get()).copy();
 			_setstack.setCount(64);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (JaboongareboongedModVariables.somethingkilledby instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) JaboongareboongedModItems.UNKNOWNINGOT.get()).copy();
+			ItemStack _setstack = new ItemStack(JaboongareboongedModItems.UNKNOWNINGOT.get()).copy();
 			// nextDouble gives a value from 24 up to but not including 51. After rounding the
 			// count is 24 to 51, and the two end values come up about half as often as the others.
 			_setstack.setCount((int) Math.round(Mth.nextDouble(RandomSource.create(), 24, 51)));
