@@ -24,7 +24,6 @@ import net.mcreator.jaboongareboonged.block.entity.TobobblockBlockEntity;
 import net.mcreator.jaboongareboonged.block.entity.TobyblockBlockEntity;
 import net.mcreator.jaboongareboonged.block.entity.UraniumgeneratorBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -117,39 +116,38 @@ public class JaboongareboongedModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every block entity listed here to implement WorldlyContainer. One that
-		// does not throws ClassCastException the first time its item capability is queried, not at
-		// registration. The side is passed through, so the wrapper can follow the container's
-		// per-face slot rules. A new wrapper is built on each query.
+		// Every block entity listed here is a WorldlyContainer. The side is passed through, so the
+		// wrapper can follow the container's per-face slot rules. A new wrapper is built on each
+		// query.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, JOHNBLOCKREINFORCER.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, JOHNBLOCKMULTIPLIER.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MANGENERATOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MANGENERATOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, EVILMENGENERATOR.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, EMPTYALTAR.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, EVILSMELTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BOBBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, GARYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, HARRYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, TOBYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, JERRYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MILOBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MIXER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, GOODIZER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, EMPTYALTAR.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, EVILSMELTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BOBBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, GARYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, HARRYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, TOBYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, JERRYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MILOBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MIXER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, GOODIZER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, URANIUMGENERATOR.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, ANTIMIXPOWDERGENERATOR.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, JARRYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, TOBOBBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, HALOBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BARRYTORRLO.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, JOHNGENERATOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, EVILCORE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, JARRYBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, TOBOBBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, HALOBLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BARRYTORRLO.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, JOHNGENERATOR.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, EVILCORE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		// A new block entity needs a holder above and a line here. Without this line it exposes no
 		// item capability, and neighbouring blocks cannot move items in or out of it.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SAFE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SAFE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

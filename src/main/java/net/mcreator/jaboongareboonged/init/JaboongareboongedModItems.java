@@ -66,7 +66,6 @@ import net.mcreator.jaboongareboonged.item.ThirteenswordItem;
 import net.mcreator.jaboongareboonged.item.UnknowningotItem;
 import net.mcreator.jaboongareboonged.item.UraniumItem;
 import net.mcreator.jaboongareboonged.item.WhodropItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -210,7 +209,7 @@ public class JaboongareboongedModItems {
 	private static DeferredItem<Item> block(final DeferredHolder<Block, Block> block, final Item.Properties properties) {
 		// The same properties object is handed back every time. Rarity or other settings chosen by
 		// the caller reach the BlockItem unchanged.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem((Block) block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
 	}
 
 	/**
@@ -222,7 +221,7 @@ public class JaboongareboongedModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only this one item gets the handler. Other bucket-like items added later need their own
 		// entry in this array.
-		event.registerItem(Capabilities.Fluid.ITEM, (itemStack, context) -> new BucketResourceHandler(context), new ItemLike[]{(ItemLike) FLUIDMAN_BUCKET.get()});
+		event.registerItem(Capabilities.Fluid.ITEM, (itemStack, context) -> new BucketResourceHandler(context), new ItemLike[]{FLUIDMAN_BUCKET.get()});
 	}
 
 	static {
@@ -250,21 +249,20 @@ public class JaboongareboongedModItems {
 		// hand.
 		JOHNBLOCKMULTIPLIER = register("johnblockmultiplier", JohnblockmultiplierBlock.Item::new);
 		EVILMANBONE = register("evilmanbone", EvilmanboneItem::new);
-		// The entity type is fetched only when the egg is constructed, not at class load. The raw
-		// EntityType cast drops its generic parameter so it fits spawnEgg.
-		EVILMAN_SPAWN_EGG = register("evilman_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.EVILMAN.get())));
+		// The entity type is fetched only when the egg is constructed, not at class load.
+		EVILMAN_SPAWN_EGG = register("evilman_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.EVILMAN.get())));
 		EVIL = register("evil", EvilItem::new);
 		GOOD = register("good", GoodItem::new);
 		MANGENERATOR = register("mangenerator", MangeneratorBlock.Item::new);
 		EVILMENGENERATOR = register("evilmengenerator", EvilmengeneratorBlock.Item::new);
-		JOHN_SPAWN_EGG = register("john_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.JOHN.get())));
+		JOHN_SPAWN_EGG = register("john_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.JOHN.get())));
 		BOONGI = register("boongi", BoongiItem::new);
 		JONATHAN = register("jonathan", JonathanItem::new);
 		EVILJONATHAN = register("eviljonathan", EviljonathanItem::new);
 		HORSE = register("horse", HorseItem::new);
 		EMPTYALTAR = block(JaboongareboongedModBlocks.EMPTYALTAR);
 		ALTAR = block(JaboongareboongedModBlocks.ALTAR);
-		EVILESTMAN_SPAWN_EGG = register("evilestman_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.EVILESTMAN.get())));
+		EVILESTMAN_SPAWN_EGG = register("evilestman_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.EVILESTMAN.get())));
 		EVILESTSTEEL = register("evileststeel", EvileststeelItem::new);
 		EVILESTSWORD = register("evilestsword", EvilestswordItem::new);
 		EVILESTPICKAXE = register("evilestpickaxe", EvilestpickaxeItem::new);
@@ -284,7 +282,7 @@ public class JaboongareboongedModItems {
 		TOBYBLOCK = register("tobyblock", TobyblockBlock.Item::new);
 		JERRYBLOCK = register("jerryblock", JerryblockBlock.Item::new);
 		MILOBLOCK = register("miloblock", MiloblockBlock.Item::new);
-		WHO_SPAWN_EGG = register("who_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.WHO.get())));
+		WHO_SPAWN_EGG = register("who_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.WHO.get())));
 		WHODROP = register("whodrop", WhodropItem::new);
 		// The odd spelling "si_xdamage" is the real id and must stay as written. Correcting it
 		// would change the id (see the note at the top of this block).
@@ -304,7 +302,7 @@ public class JaboongareboongedModItems {
 		HALOBLOCK = register("haloblock", HaloblockBlock.Item::new);
 		BARRYTORRLO = register("barrytorrlo", BarrytorrloBlock.Item::new);
 		ASWORDTHATDEALS_SEVE_NDAMAGE = register("aswordthatdeals_seve_ndamage", AswordthatdealsSEVENdamageItem::new);
-		SOMETHING_SPAWN_EGG = register("something_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.SOMETHING.get())));
+		SOMETHING_SPAWN_EGG = register("something_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.SOMETHING.get())));
 		HURTBLOCK = block(JaboongareboongedModBlocks.HURTBLOCK);
 		MIXALTAR = block(JaboongareboongedModBlocks.MIXALTAR);
 		EYEOFREALITY = register("eyeofreality", EyeofrealityItem::new);
@@ -316,16 +314,16 @@ public class JaboongareboongedModItems {
 		// Rarity is set on the properties before the constructor runs, so the item starts as
 		// UNCOMMON unless its own class overrides it.
 		EVILCOREFRAGMENT = register("evilcorefragment", (properties) -> new EvilcorefragmentBlock.Item(properties.rarity(Rarity.UNCOMMON)));
-		EVILJOHN_SPAWN_EGG = register("eviljohn_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.EVILJOHN.get())));
-		EVILMINION_SPAWN_EGG = register("evilminion_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.EVILMINION.get())));
-		EVILBAT_SPAWN_EGG = register("evilbat_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.EVILBAT.get())));
+		EVILJOHN_SPAWN_EGG = register("eviljohn_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.EVILJOHN.get())));
+		EVILMINION_SPAWN_EGG = register("evilminion_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.EVILMINION.get())));
+		EVILBAT_SPAWN_EGG = register("evilbat_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.EVILBAT.get())));
 		EVILTOOTH = register("eviltooth", EviltoothItem::new);
 		BLOODYDIAMOND = register("bloodydiamond", BloodydiamondItem::new);
 		EVILCORECREATOR = register("evilcorecreator", EvilcorecreatorItem::new);
 		// Uses the two-argument block(...) so this block item gets EPIC rarity. The Properties
 		// object is built once, when the class initializes.
 		EVILCORE = block(JaboongareboongedModBlocks.EVILCORE, (new Item.Properties()).rarity(Rarity.EPIC));
-		EVILARCHER_SPAWN_EGG = register("evilarcher_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg((EntityType) JaboongareboongedModEntities.EVILARCHER.get())));
+		EVILARCHER_SPAWN_EGG = register("evilarcher_spawn_egg", (properties) -> new SpawnEggItem(properties.spawnEgg(JaboongareboongedModEntities.EVILARCHER.get())));
 		MIXBLOCK = block(JaboongareboongedModBlocks.MIXBLOCK);
 		MIXEDVOID = register("mixedvoid", MixedvoidBlock.Item::new);
 		SHADOWCRYSTAL = register("shadowcrystal", ShadowcrystalItem::new);
