@@ -144,7 +144,7 @@ public class Host {
 				throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		};
-		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener((Class) eventType, consumer);
+		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, consumer);
 	}
 
 	private List<Class<?>> modClasses() {

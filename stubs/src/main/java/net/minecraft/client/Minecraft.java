@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -52,6 +51,6 @@ public class Minecraft {
 			throw new IllegalStateException("No screen registered for menu type " + type);
 		M menu = type.create(containerId, player.getInventory());
 		player.containerMenu = menu;
-		setScreen((AbstractContainerScreen<?>) constructor.create(menu, player.getInventory(), title));
+		setScreen(constructor.create(menu, player.getInventory(), title));
 	}
 }
