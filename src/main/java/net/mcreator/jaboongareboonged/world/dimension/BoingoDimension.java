@@ -16,9 +16,6 @@ public class BoingoDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// This runs for every dimension change and acts only on arrival in boingo. == works here
 		// because ResourceKey.create returns interned keys.
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("jaboongareboonged:boingo"))) {
